@@ -1,0 +1,145 @@
+package com.dorvivio.android.font.pal.hand.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Process;
+import android.os.SystemClock;
+import android.provider.Settings;
+import android.util.TypedValue;
+import android.view.MotionEvent;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.dorvivio.android.font.pal.hand.MainActivity;
+import com.dorvivio.android.font.pal.hand.R;
+import com.warkiz.widget.IndicatorSeekBar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class FontScaleTest {
+  private final ActivityController<MainActivity> controller =
+      Robolectric.buildActivity(MainActivity.class).setup();
+  private final MainActivity activity = controller.get();
+  private final IndicatorSeekBar seekBar = activity.findViewById(R.id.sb_custom_size);
+
+  /** Drags the thumb from the left end to the right end, as a finger would. */
+  private void dragToTheEnd() {
+    long now = SystemClock.uptimeMillis();
+    float y = seekBar.getHeight() / 2f;
+    seekBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, y, 0));
+    seekBar.dispatchTouchEvent(
+        MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, seekBar.getWidth(), y, 0));
+    seekBar.dispatchTouchEvent(
+        MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, seekBar.getWidth(), y, 0));
+  }
+
+  private float fontScale() {
+    return Settings.System.getFloat(activity.getContentResolver(), Settings.System.FONT_SCALE, 1);
+  }
+
+  private void setCanWrite(boolean canWrite) {
+    AppOpsManager appOps = activity.getSystemService(AppOpsManager.class);
+    shadowOf(appOps).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(),
+        activity.getPackageName(),
+        canWrite ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
+  }
+
+  private void tapApply() {
+    activity.findViewById(R.id.tv_apply_custom_scale).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private void tapDialogButton(int which) {
+    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(which).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private void assertSize(float dp, int labelId) {
+    float px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
+        activity.getResources().getDisplayMetrics());
+    assertEquals(px, ((TextView) activity.findViewById(labelId)).getTextSize(), 0.01f);
+  }
+
+  @Test public void draggingResizesThePreviewLabels() {
+    dragToTheEnd();
+
+    assertEquals(130, seekBar.getProgress());
+    assertSize(28.6f, R.id.tv_sb_large);
+    assertSize(23.4f, R.id.tv_sb_medium);
+    assertSize(18.2f, R.id.tv_sb_small);
+  }
+
+  @Test public void applyWithWriteAccessStoresTheScale() {
+    setCanWrite(true);
+    dragToTheEnd();
+
+    tapApply();
+
+    assertEquals(1.3f, fontScale(), 0.001f);
+  }
+
+  @Test public void seekBarFollowsTheScaleOnResume() {
+    assertEquals(100, seekBar.getProgress());
+    Settings.System.putFloat(activity.getContentResolver(), Settings.System.FONT_SCALE, 1.15f);
+
+    controller.pause().resume();
+
+    assertEquals(115, seekBar.getProgress());
+  }
+
+  @Test public void applyWithoutAccessAsksAndWritesOnlyOnceGranted() {
+    setCanWrite(false);
+    dragToTheEnd();
+    tapApply();
+
+    assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    tapDialogButton(DialogInterface.BUTTON_POSITIVE);
+    ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+    assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, request.intent.getAction());
+    assertEquals("package:" + activity.getPackageName(), request.intent.getDataString());
+
+    // Back without the grant: nothing is written.
+    shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(1f, fontScale(), 0f);
+    assertNull(ShadowToast.getLatestToast());
+
+    // Asked again and granted this time: the scale is written and the toast shows.
+    tapApply();
+    tapDialogButton(DialogInterface.BUTTON_POSITIVE);
+    request = shadowOf(activity).getNextStartedActivityForResult();
+    setCanWrite(true);
+    shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(1.3f, fontScale(), 0.001f);
+    assertEquals(activity.getString(R.string.need_to_restart), ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test public void cancelWritesNothing() {
+    setCanWrite(false);
+    dragToTheEnd();
+    tapApply();
+
+    tapDialogButton(DialogInterface.BUTTON_NEGATIVE);
+
+    assertNull(shadowOf(activity).getNextStartedActivityForResult());
+    assertEquals(1f, fontScale(), 0f);
+  }
+}
