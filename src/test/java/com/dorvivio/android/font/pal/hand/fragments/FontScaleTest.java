@@ -11,14 +11,13 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
-import android.os.SystemClock;
 import android.provider.Settings;
 import android.util.TypedValue;
-import android.view.MotionEvent;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.dorvivio.android.font.pal.hand.Finger;
 import com.dorvivio.android.font.pal.hand.MainActivity;
 import com.dorvivio.android.font.pal.hand.R;
 import com.warkiz.widget.IndicatorSeekBar;
@@ -38,17 +37,6 @@ public class FontScaleTest {
       Robolectric.buildActivity(MainActivity.class).setup();
   private final MainActivity activity = controller.get();
   private final IndicatorSeekBar seekBar = activity.findViewById(R.id.sb_custom_size);
-
-  /** Drags the thumb from the left end to the right end, as a finger would. */
-  private void dragToTheEnd() {
-    long now = SystemClock.uptimeMillis();
-    float y = seekBar.getHeight() / 2f;
-    seekBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, y, 0));
-    seekBar.dispatchTouchEvent(
-        MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, seekBar.getWidth(), y, 0));
-    seekBar.dispatchTouchEvent(
-        MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, seekBar.getWidth(), y, 0));
-  }
 
   private float fontScale() {
     return Settings.System.getFloat(activity.getContentResolver(), Settings.System.FONT_SCALE, 1);
@@ -78,7 +66,7 @@ public class FontScaleTest {
   }
 
   @Test public void draggingResizesThePreviewLabels() {
-    dragToTheEnd();
+    Finger.drag(seekBar, 130);
 
     assertEquals(130, seekBar.getProgress());
     assertSize(28.6f, R.id.tv_sb_large);
@@ -88,7 +76,7 @@ public class FontScaleTest {
 
   @Test public void applyWithWriteAccessStoresTheScale() {
     setCanWrite(true);
-    dragToTheEnd();
+    Finger.drag(seekBar, 130);
 
     tapApply();
 
@@ -106,7 +94,7 @@ public class FontScaleTest {
 
   @Test public void applyWithoutAccessAsksAndWritesOnlyOnceGranted() {
     setCanWrite(false);
-    dragToTheEnd();
+    Finger.drag(seekBar, 130);
     tapApply();
 
     assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -134,7 +122,7 @@ public class FontScaleTest {
 
   @Test public void cancelWritesNothing() {
     setCanWrite(false);
-    dragToTheEnd();
+    Finger.drag(seekBar, 130);
     tapApply();
 
     tapDialogButton(DialogInterface.BUTTON_NEGATIVE);
