@@ -2,6 +2,7 @@ package com.dorvivio.android.font.pal.hand.fragments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 
 import com.dorvivio.android.font.pal.hand.FeedServer;
 import com.dorvivio.android.font.pal.hand.R;
+import com.dorvivio.android.font.pal.hand.utils.JSONfunctions;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -65,6 +67,12 @@ public class OtherAppsTest {
 
     assertEquals(View.VISIBLE, activity.layoutNoData.getVisibility());
     assertEquals(View.GONE, activity.tvTitle.getVisibility());
+  }
+
+  @Test public void bodyThatIsNotAJsonArrayReadsAsNull() throws Exception {
+    try (FeedServer server = new FeedServer()) {
+      assertNull(JSONfunctions.getJSONfromURL("https://apps.example/other/sketch_pad.png"));
+    }
   }
 
   @Test public void offlineShowsTheWarning() {
