@@ -80,7 +80,7 @@ public class FontListTest {
     assertEquals(second.getTTF(), started.getStringExtra("ttf"));
   }
 
-  @Test public void previewTitlesTheFontAndShowsSampleSentences() {
+  @Test public void previewTitlesTheFontShowsSampleSentencesAndGoesUpToTheList() {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), PreviewActivity.class)
         .putExtra("fontName", "DejaVu Sans Mono")
         .putExtra("ttf", "DejaVuSansMono.ttf");
@@ -98,6 +98,10 @@ public class FontListTest {
     }
     // No ad loads here, so the banner row stays hidden.
     assertEquals(View.GONE, activity.findViewById(R.id.ll_banner_ad).getVisibility());
+
+    // Up goes back to the list, the preview's parent.
+    assertEquals(MainActivity.class.getName(),
+        activity.getSupportParentActivityIntent().getComponent().getClassName());
   }
 
   private static Fonts parse(String xml) {
