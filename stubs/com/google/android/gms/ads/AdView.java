@@ -33,7 +33,7 @@ public class AdView extends FrameLayout {
   public void loadAd(AdRequest request) {
     new Handler(Looper.getMainLooper()).post(() -> {
       if (adListener != null) {
-        adListener.onAdFailedToLoad(new LoadAdError(3, "No ad server in this build"));
+        adListener.onAdFailedToLoad(new LoadAdError());
       }
     });
   }

@@ -61,10 +61,14 @@ public class StartApp {
       settle();
       show();
       for (String action : System.getProperty("app.actions", "").split(",")) {
-        if (!action.isBlank()) {
+        if (!action.isBlank() && !screens.isEmpty()) {
           System.out.println("\n> " + action.trim());
           act(action.trim());
-          show();
+          if (screens.isEmpty()) {
+            System.out.println("(the app is closed)");
+          } else {
+            show();
+          }
         }
       }
     }
@@ -108,7 +112,7 @@ public class StartApp {
         returnFromOutside(Activity.RESULT_OK);
         break;
       case "other":
-        shadowOf(activity).clickMenuItem(1);
+        shadowOf(activity).clickMenuItem(1); // the launcher's one item
         break;
       case "back":
         if (outside != null) {
@@ -118,6 +122,9 @@ public class StartApp {
         activity.onBackPressed();
         if (activity.isFinishing()) {
           screens.pop().pause().stop().destroy();
+          if (screens.isEmpty()) {
+            return;
+          }
           screens.peek().restart().resume();
         }
         break;

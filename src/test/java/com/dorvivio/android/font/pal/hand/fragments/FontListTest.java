@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class FontListTest {
   /** Starts the launcher and waits for the asset parse to bind the list. */
-  static MainActivity startWithFontList() throws InterruptedException {
+  private static MainActivity startWithFontList() throws InterruptedException {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     ListView list = activity.findViewById(R.id.lvFonts);
     for (int i = 0; i < 1000 && list.getAdapter() == null; i++) {
@@ -47,7 +47,7 @@ public class FontListTest {
     return activity;
   }
 
-  static List<String> rowTexts(ListView list) {
+  private static List<String> rowTexts(ListView list) {
     List<String> texts = new ArrayList<>();
     ListAdapter adapter = list.getAdapter();
     for (int i = 0; i < adapter.getCount(); i++) {
