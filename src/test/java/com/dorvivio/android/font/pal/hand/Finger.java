@@ -1,10 +1,16 @@
 package com.dorvivio.android.font.pal.hand;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.os.Process;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.SeekBar;
 
-/** What a user's finger does on a screen, sent as touch events. */
+import org.robolectric.RuntimeEnvironment;
+
+/** What a user's finger does: touches on the app's screens, and the system settings switch. */
 public final class Finger {
   private Finger() {
   }
@@ -19,5 +25,13 @@ public final class Finger {
     bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, y, 0));
     bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, x, y, 0));
     bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, y, 0));
+  }
+
+  /** Turns the system screen's "modify system settings" switch for this app on or off. */
+  public static void switchWriteSettings(boolean allowed) {
+    shadowOf(RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class)).setMode(
+        AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(),
+        RuntimeEnvironment.getApplication().getPackageName(),
+        allowed ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
   }
 }

@@ -3,7 +3,6 @@ package com.dorvivio.android.font.pal.hand;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AppOpsManager;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
@@ -11,7 +10,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.os.Process;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -56,7 +53,7 @@ public class StartApp {
   @Test public void start() throws Exception {
     try (FeedServer feed = new FeedServer()) {
       // As on a new install, the app may not write system settings until the user allows it.
-      setWriteSettings(AppOpsManager.MODE_DEFAULT);
+      Finger.switchWriteSettings(false);
       screens.push(Robolectric.buildActivity(MainActivity.class).setup());
       settle();
       show();
@@ -72,12 +69,6 @@ public class StartApp {
         }
       }
     }
-  }
-
-  private static void setWriteSettings(int mode) {
-    shadowOf(RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class)).setMode(
-        AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(),
-        RuntimeEnvironment.getApplication().getPackageName(), mode);
   }
 
   private Activity current() {
@@ -108,7 +99,7 @@ public class StartApp {
             ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick();
         break;
       case "grant":
-        setWriteSettings(AppOpsManager.MODE_ALLOWED);
+        Finger.switchWriteSettings(true);
         returnFromOutside(Activity.RESULT_OK);
         break;
       case "other":

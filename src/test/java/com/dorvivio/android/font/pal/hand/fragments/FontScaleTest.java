@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AppOpsManager;
 import android.content.DialogInterface;
 import android.os.Looper;
-import android.os.Process;
 import android.provider.Settings;
 import android.util.TypedValue;
 import android.widget.TextView;
@@ -41,13 +39,6 @@ public class FontScaleTest {
     return Settings.System.getFloat(activity.getContentResolver(), Settings.System.FONT_SCALE, 1);
   }
 
-  private void setCanWrite(boolean canWrite) {
-    AppOpsManager appOps = activity.getSystemService(AppOpsManager.class);
-    shadowOf(appOps).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(),
-        activity.getPackageName(),
-        canWrite ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
-  }
-
   private void tapApply() {
     activity.findViewById(R.id.tv_apply_custom_scale).performClick();
     shadowOf(Looper.getMainLooper()).idle();
@@ -74,7 +65,7 @@ public class FontScaleTest {
   }
 
   @Test public void applyWithWriteAccessStoresTheScale() {
-    setCanWrite(true);
+    Finger.switchWriteSettings(true);
     Finger.drag(seekBar, 130);
 
     tapApply();
@@ -92,7 +83,7 @@ public class FontScaleTest {
   }
 
   @Test public void applyWithoutAccessAsksAndWritesOnlyOnceGranted() {
-    setCanWrite(false);
+    Finger.switchWriteSettings(false);
     Finger.drag(seekBar, 130);
     tapApply();
 
@@ -112,7 +103,7 @@ public class FontScaleTest {
     tapApply();
     tapDialogButton(DialogInterface.BUTTON_POSITIVE);
     request = shadowOf(activity).getNextStartedActivityForResult();
-    setCanWrite(true);
+    Finger.switchWriteSettings(true);
     shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null);
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(1.3f, fontScale(), 0.001f);
@@ -120,7 +111,7 @@ public class FontScaleTest {
   }
 
   @Test public void cancelWritesNothing() {
-    setCanWrite(false);
+    Finger.switchWriteSettings(false);
     Finger.drag(seekBar, 130);
     tapApply();
 
