@@ -4,16 +4,21 @@ import java.io.File;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /**
- * Starts the other-apps feed stand-in (stubs/feed/server.py) on 127.0.0.1:443 and stops it by its
- * PID.
+ * Starts the other-apps feed stand-in (stubs/feed/server.py) on 127.0.0.1:443, serving its www/ or
+ * a given folder, and stops it by its PID.
  */
 public final class FeedServer implements AutoCloseable {
   private final Process process;
 
-  public FeedServer() throws IOException, InterruptedException {
-    process = new ProcessBuilder("python3", "stubs/feed/server.py")
+  public FeedServer(String... folder) throws IOException, InterruptedException {
+    List<String> command = new ArrayList<>(Arrays.asList("python3", "stubs/feed/server.py"));
+    command.addAll(Arrays.asList(folder));
+    process = new ProcessBuilder(command)
         .redirectOutput(new File("target/feed/server.log"))
         .redirectErrorStream(true)
         .start();

@@ -36,8 +36,9 @@ public class AppsListAdapter extends BaseAdapter {
     });
   }
 
+  /** A feed that failed to parse comes as a null list, which has no rows. */
   @Override public int getCount() {
-    return list.size();
+    return list == null ? 0 : list.size();
   }
 
   @Override public AppInfo getItem(int position) {

@@ -18,6 +18,9 @@ import com.dorvivio.android.font.pal.hand.FeedServer;
 import com.dorvivio.android.font.pal.hand.R;
 import com.dorvivio.android.font.pal.hand.utils.JSONfunctions;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -60,6 +63,18 @@ public class OtherAppsTest {
     Intent started = shadowOf(activity).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, started.getAction());
     assertEquals("https://apps.example/apps/quick-notes", started.getDataString());
+  }
+
+  @Test public void entryThatIsNotAnObjectLeavesAnEmptyList() throws Exception {
+    Path folder = Files.createDirectories(Paths.get("target/feed/not-object/other"));
+    Files.write(folder.resolve("apps.json"), "[1, {\"app_name\":\"Five\"}]".getBytes("UTF-8"));
+    OtherAppsFragment activity;
+    try (FeedServer server = new FeedServer("target/feed/not-object")) {
+      activity = startAndWaitForFeed();
+    }
+
+    assertEquals(View.GONE, activity.layoutNoData.getVisibility());
+    assertEquals(0, ((ListView) activity.findViewById(R.id.gridView)).getAdapter().getCount());
   }
 
   @Test public void unreachableFeedKeepsTheNoDataLayout() throws Exception {
