@@ -30,6 +30,11 @@ public class AdView extends FrameLayout {
     this.adListener = adListener;
   }
 
+  /** Releases the view: a load still pending reports nothing. */
+  public void destroy() {
+    adListener = null;
+  }
+
   public void loadAd(AdRequest request) {
     new Handler(Looper.getMainLooper()).post(() -> {
       if (adListener != null) {

@@ -41,7 +41,8 @@ import org.robolectric.shadows.ShadowToast;
  * what the screen shows, and writes it to target/screens/. The property app.actions lists what
  * the user does next, comma-separated: tap:N (row N of the list on screen), drag:P (the font-size
  * bar to P), apply, ok, cancel (the dialog's buttons), grant (the write-settings switch, then back
- * to the app), other (the "Other apps" item), back.
+ * to the app), other (the "Other apps" item), rotate (turns the device, which recreates the screen),
+ * back.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -104,6 +105,9 @@ public class StartApp {
         break;
       case "other":
         shadowOf(activity).clickMenuItem(1); // the launcher's one item
+        break;
+      case "rotate":
+        screens.peek().recreate();
         break;
       case "back":
         if (outside != null) {

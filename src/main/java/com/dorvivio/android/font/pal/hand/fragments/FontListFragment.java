@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.AssetManager;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Build;
@@ -71,15 +72,22 @@ public class FontListFragment extends Fragment {
 
   private float sizeToApply;
   private AdView mAdView;
+  private MyTask parseTask;
 
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    // The asset parse runs only on first creation; after a state restore fontList is not rebuilt
-    // here, so the list stays empty until the fragment is created fresh.
-    if (savedInstanceState == null) {
-      new MyTask().execute("");
+    // The asset parse runs on every creation, a restored one too, as fontList is not saved.
+    parseTask = new MyTask();
+    parseTask.execute("");
+    if (savedInstanceState != null) {
+      sizeToApply = savedInstanceState.getFloat("sizeToApply");
     }
+  }
+
+  @Override public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putFloat("sizeToApply", sizeToApply);
   }
 
   @Override public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -126,8 +134,9 @@ public class FontListFragment extends Fragment {
 
         float fontSize = sizeValue / 100;
 
-        // The value is kept in a field because, without the grant, it is written later in
-        // onActivityResult after the user returns from the system settings screen.
+        // The value is kept in a field, and in the saved state, because, without the grant, it is
+        // written later in onActivityResult after the user returns from the system settings
+        // screen, which the fragment may not outlive.
         sizeToApply = fontSize;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
           if (!Settings.System.canWrite(getActivity())) {
@@ -223,6 +232,12 @@ public class FontListFragment extends Fragment {
 
   @Override public void onDestroy() {
     super.onDestroy();
+    mAdView.destroy();
+    // A parse still running is dropped with the fragment, and its dialog closed with the screen.
+    parseTask.cancel(false);
+    if (parseTask.pDialog != null) {
+      parseTask.pDialog.dismiss();
+    }
   }
 
   @Override public void onPause() {
@@ -274,8 +289,11 @@ public class FontListFragment extends Fragment {
    */
   class MyTask extends AsyncTask<String, Void, Void> {
     ProgressDialog pDialog;
+    AssetManager assets;
     @Override protected void onPreExecute() {
       super.onPreExecute();
+      // Taken here, on the UI thread, as the fragment may be detached while the parse runs.
+      assets = getActivity().getAssets();
 
       pDialog = new ProgressDialog(getActivity());
       pDialog.setIndeterminateDrawable(
@@ -288,11 +306,13 @@ public class FontListFragment extends Fragment {
     @Override protected Void doInBackground(String... params) {
       FontParser parser = new FontParser();
       try {
-        String[] files = getActivity().getAssets().list("xml");
+        String[] files = assets.list("xml");
         for (String XMLFile : files) {
           // One Fonts entry is added per asset file; an IOException stops the loop and keeps the
           // entries parsed so far.
-          parser.parse(getActivity().getAssets().open("xml/" + XMLFile));
+          try (InputStream stream = assets.open("xml/" + XMLFile)) {
+            parser.parse(stream);
+          }
         }
       } catch (IOException e) {
         e.printStackTrace();

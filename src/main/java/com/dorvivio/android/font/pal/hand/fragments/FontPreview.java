@@ -94,6 +94,11 @@ public class FontPreview extends Fragment {
 		loadObjects();
 	}
 
+	@Override public void onDestroyView() {
+		adView.destroy();
+		super.onDestroyView();
+	}
+
 	public String generateSentence() {
 		Random random = new Random();
 		String[] mSamples = getResources().getStringArray(R.array.sentences);

@@ -34,6 +34,7 @@ public class OtherAppsFragment extends AppCompatActivity {
     JSONArray jsonarray;
     AppsList list;
     ProgressDialog progressBar;
+    AsyncTask<Void, Void, Void> download;
 
     protected ViewGroup layoutNoData;
     protected ImageView warningImg;
@@ -56,7 +57,7 @@ public class OtherAppsFragment extends AppCompatActivity {
         if (isConnected) {
             // The feed is fetched only when a connection is detected; offline, the warning image
             // and text are shown and no request is made.
-            new DownloadJSON().execute();
+            download = new DownloadJSON().execute();
         } else {
             warningImg.setVisibility(View.VISIBLE);
             tvInfo.setVisibility(View.VISIBLE);
@@ -65,6 +66,17 @@ public class OtherAppsFragment extends AppCompatActivity {
             tvInfo.setText("No internet connection!");
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A feed still loading is dropped with the screen, and its dialog closed before the
+        // window goes.
+        if (download != null) {
+            download.cancel(false);
+            progressBar.dismiss();
+        }
+        super.onDestroy();
     }
 
     //--------------JSON Background Class------------------//

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -31,13 +32,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class FontListTest {
   /** Starts the launcher and waits for the asset parse to bind the list. */
   private static MainActivity startWithFontList() throws InterruptedException {
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    return waitForFontList(Robolectric.buildActivity(MainActivity.class).setup().get());
+  }
+
+  private static MainActivity waitForFontList(MainActivity activity) throws InterruptedException {
     ListView list = activity.findViewById(R.id.lvFonts);
     for (int i = 0; i < 1000 && list.getAdapter() == null; i++) {
       Thread.sleep(10);
@@ -65,6 +71,22 @@ public class FontListTest {
     assertTrue(rows.containsAll(Arrays.asList(
         "DejaVu Sans Mono", "DejaVu Sans Mono Oblique", "DejaVu Serif Condensed Bold")));
     assertFalse(ShadowDialog.getLatestDialog().isShowing());
+  }
+
+  @Test public void turningTheDeviceWhileParsingListsTheFontsOnTheNewScreen() throws Exception {
+    List<Runnable> parses = new ArrayList<>();
+    ShadowPausedAsyncTask.overrideExecutor(parses::add);
+    ActivityController<MainActivity> controller =
+        Robolectric.buildActivity(MainActivity.class).setup();
+    Dialog firstDialog = ShadowDialog.getLatestDialog();
+
+    controller.recreate();
+    // The gone screen's dialog closes with it, and its parse, finishing late, crashes nothing.
+    assertFalse(firstDialog.isShowing());
+    parses.forEach(Runnable::run);
+
+    List<String> rows = rowTexts(waitForFontList(controller.get()).findViewById(R.id.lvFonts));
+    assertEquals(controller.get().getAssets().list("xml").length, rows.size());
   }
 
   @Test public void tappingARowStartsThePreviewOfThatFont() throws Exception {

@@ -110,6 +110,24 @@ public class FontScaleTest {
     assertEquals(activity.getString(R.string.need_to_restart), ShadowToast.getTextOfLatestToast());
   }
 
+  @Test public void grantAfterTheScreenIsRecreatedWritesTheChosenScale() {
+    Finger.switchWriteSettings(false);
+    Finger.drag(seekBar, 130);
+    tapApply();
+    tapDialogButton(DialogInterface.BUTTON_POSITIVE);
+    ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+
+    // The device is turned while the system screen is in front, then the grant is given.
+    controller.pause().stop().recreate();
+    Finger.switchWriteSettings(true);
+    controller.restart();
+    shadowOf(controller.get()).receiveResult(request.intent, Activity.RESULT_OK, null);
+    controller.resume();
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertEquals(1.3f, fontScale(), 0.001f);
+  }
+
   @Test public void cancelWritesNothing() {
     Finger.switchWriteSettings(false);
     Finger.drag(seekBar, 130);

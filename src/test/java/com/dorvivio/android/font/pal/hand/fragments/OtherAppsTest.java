@@ -1,6 +1,7 @@
 package com.dorvivio.android.font.pal.hand.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class OtherAppsTest {
@@ -82,6 +85,16 @@ public class OtherAppsTest {
 
     assertEquals(View.VISIBLE, activity.layoutNoData.getVisibility());
     assertEquals(View.GONE, activity.tvTitle.getVisibility());
+  }
+
+  @Test public void leavingWhileTheFeedLoadsClosesItsDialog() {
+    ShadowPausedAsyncTask.overrideExecutor(download -> { });
+    ActivityController<OtherAppsFragment> controller =
+        Robolectric.buildActivity(OtherAppsFragment.class).setup();
+
+    controller.pause().stop().destroy();
+
+    assertFalse(controller.get().progressBar.isShowing());
   }
 
   @Test public void bodyThatIsNotAJsonArrayReadsAsNull() throws Exception {
