@@ -94,14 +94,13 @@ public class FontListFragment extends Fragment {
       Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.fragment_profile_, container, false);
 
-    lv = (ListView) view.findViewById(R.id.lvFonts);
+    lv = view.findViewById(R.id.lvFonts);
     mBubbleSeekBar = view.findViewById(R.id.sb_custom_size);
     tvLarge = view.findViewById(R.id.tv_sb_large);
     tvMedium = view.findViewById(R.id.tv_sb_medium);
     tvSmall = view.findViewById(R.id.tv_sb_small);
     float currentSize =
-        android.provider.Settings.System.getFloat( getActivity (). getContentResolver(),
-            android.provider.Settings.System.FONT_SCALE, 1);
+        Settings.System.getFloat(getActivity().getContentResolver(), Settings.System.FONT_SCALE, 1);
 
     // The seek bar works in hundredths of the scale, so a FONT_SCALE of 1.15 shows as progress
     // 115.
@@ -222,8 +221,7 @@ public class FontListFragment extends Fragment {
   @Override public void onResume() {
     super.onResume();
     float currentSize =
-        android.provider.Settings.System.getFloat(getActivity(). getContentResolver(),
-            android.provider.Settings.System.FONT_SCALE, 1);
+        Settings.System.getFloat(getActivity().getContentResolver(), Settings.System.FONT_SCALE, 1);
 
     // The seek bar is resynced on every resume so it reflects a scale changed elsewhere while the
     // fragment was paused.

@@ -45,10 +45,10 @@ public class FontPreview extends Fragment {
 	@Override public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.fragment_preview, container, false);
-		nano = (TextView) view.findViewById(R.id.textView01);
-		micro = (TextView) view.findViewById(R.id.textView1);
-		small = (TextView) view.findViewById(R.id.textView2);
-		medium = (TextView) view.findViewById(R.id.textView3);
+		nano = view.findViewById(R.id.textView01);
+		micro = view.findViewById(R.id.textView1);
+		small = view.findViewById(R.id.textView2);
+		medium = view.findViewById(R.id.textView3);
 
 		llBanner = view.findViewById(R.id.ll_banner_ad);
 		adViewContainer = view.findViewById(R.id.ad_view_container);
@@ -66,8 +66,7 @@ public class FontPreview extends Fragment {
 
 		// The font is loaded from assets/fonts/ plus the ttf extra; createFromAsset throws if that
 		// asset does not exist.
-		Typeface font =
-				Typeface.createFromAsset(((AppCompatActivity) getActivity()).getAssets(), "fonts/" + ttf);
+		Typeface font = Typeface.createFromAsset(getActivity().getAssets(), "fonts/" + ttf);
 
 		nano.setText(generateSentence());
 		micro.setText(generateSentence());

@@ -140,7 +140,7 @@ public class OtherAppsFragment extends AppCompatActivity {
             if (jsonarray != null) {
                 layoutNoData.setVisibility(View.GONE);
                 tvTitle.setVisibility(View.VISIBLE);
-                ListView lv = (ListView) findViewById(R.id.gridView);
+                ListView lv = findViewById(R.id.gridView);
                 lv.setAdapter(new AppsListAdapter(OtherAppsFragment.this, list));
                 lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
