@@ -107,7 +107,6 @@ public class FontListFragment extends Fragment {
     mBubbleSeekBar.setProgress(currentSize * 100);
     mBubbleSeekBar.setOnSeekChangeListener(new OnSeekChangeListener() {
       @Override public void onSeeking(SeekParams seekParams) {
-        float density = getResources().getDisplayMetrics().scaledDensity;
         // The preview sizes scale the 22/18/14 base sizes by progress; at progress 130 the large
         // label becomes 28.6.
         tvLarge.setTextSize(TypedValue.COMPLEX_UNIT_DIP, seekParams.progress * 22 / 100);
@@ -129,14 +128,10 @@ public class FontListFragment extends Fragment {
       @Override public void onClick(View v) {
         // Progress is divided by 100 to get the scale stored in FONT_SCALE; progress 85 applies a
         // scale of 0.85.
-        float sizeValue = mBubbleSeekBar.getProgress();
-
-        float fontSize = sizeValue / 100;
-
         // The value is kept in a field, and in the saved state, because, without the grant, it is
         // written later in onActivityResult after the user returns from the system settings
         // screen, which the fragment may not outlive.
-        sizeToApply = fontSize;
+        sizeToApply = mBubbleSeekBar.getProgress() / 100f;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
           if (!Settings.System.canWrite(getActivity())) {
             new MaterialAlertDialogBuilder(getActivity()).setTitle(R.string.permissions)
@@ -399,15 +394,12 @@ public class FontListFragment extends Fragment {
       factory = DocumentBuilderFactory.newInstance();
       try {
         builder = factory.newDocumentBuilder();
-        final boolean isValidating = builder.isValidating();
         Document doc = builder.parse(stream, null);
         doc.getDocumentElement().normalize();
-        String expression = "font";
-        NodeList nl = doc.getElementsByTagName(expression);
+        NodeList nl = doc.getElementsByTagName("font");
         // Only the first font element is read; a file without one throws when e.hasAttributes() is
         // called on null.
-        Node n = nl.item(0);
-        Element e = (Element) n;
+        Element e = (Element) nl.item(0);
         String name;
         if (e.hasAttributes()) {
           NamedNodeMap map = e.getAttributes();
@@ -423,10 +415,8 @@ public class FontListFragment extends Fragment {
         }
 
         NodeList nodeFiles = doc.getElementsByTagName("file");
-        final int nodeFilesLenght = nodeFiles.getLength();
 
-        n = nodeFiles.item(0);
-        e = (Element) n;
+        e = (Element) nodeFiles.item(0);
 
         NodeList nodeFileNames = e.getElementsByTagName("filename");
         String fileName = "";
@@ -434,9 +424,7 @@ public class FontListFragment extends Fragment {
         // element is kept.
         for (int i = 0; i < nodeFileNames.getLength(); i++) {
           e = (Element) nodeFileNames.item(i);
-          String id = getCharacterDataFromElement(e);
-          String ttf = getCharacterDataFromElement(e);
-          fileName = id;
+          fileName = getCharacterDataFromElement(e);
         }
 
         Fonts font =

@@ -50,8 +50,7 @@ public class OtherAppsFragment extends AppCompatActivity {
         tvInfo =findViewById(R.id.main_warning_textview);
         tvTitle = findViewById(R.id.other_apps_title);
 
-        CheckInternetConnection cd = new CheckInternetConnection();
-        boolean isConnected = cd.isOnline(this);
+        boolean isConnected = new CheckInternetConnection().isOnline(this);
 
         //---Checking internet connection available or not-------
         if (isConnected) {
