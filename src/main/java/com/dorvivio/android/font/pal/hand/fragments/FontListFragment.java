@@ -65,20 +65,20 @@ public class FontListFragment extends Fragment {
   public View view;
   private TextView tvSetCustom;
 
-  private IndicatorSeekBar mBubbleSeekBar;
+  private IndicatorSeekBar mSeekBar;
   private TextView tvLarge, tvMedium, tvSmall;
 
   public static final int CODE_WRITE_SETTINGS_PERMISSION = 100;
 
   private float sizeToApply;
   private AdView mAdView;
-  private MyTask parseTask;
+  private ParseFontsTask parseTask;
 
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
     // The asset parse runs on every creation, a restored one too, as fontList is not saved.
-    parseTask = new MyTask();
+    parseTask = new ParseFontsTask();
     parseTask.execute("");
     if (savedInstanceState != null) {
       sizeToApply = savedInstanceState.getFloat("sizeToApply");
@@ -95,7 +95,7 @@ public class FontListFragment extends Fragment {
     View view = inflater.inflate(R.layout.fragment_profile_, container, false);
 
     lv = view.findViewById(R.id.lvFonts);
-    mBubbleSeekBar = view.findViewById(R.id.sb_custom_size);
+    mSeekBar = view.findViewById(R.id.sb_custom_size);
     tvLarge = view.findViewById(R.id.tv_sb_large);
     tvMedium = view.findViewById(R.id.tv_sb_medium);
     tvSmall = view.findViewById(R.id.tv_sb_small);
@@ -104,8 +104,8 @@ public class FontListFragment extends Fragment {
 
     // The seek bar works in hundredths of the scale, so a FONT_SCALE of 1.15 shows as progress
     // 115.
-    mBubbleSeekBar.setProgress(currentSize * 100);
-    mBubbleSeekBar.setOnSeekChangeListener(new OnSeekChangeListener() {
+    mSeekBar.setProgress(currentSize * 100);
+    mSeekBar.setOnSeekChangeListener(new OnSeekChangeListener() {
       @Override public void onSeeking(SeekParams seekParams) {
         // The preview sizes scale the 22/18/14 base sizes by progress; at progress 130 the large
         // label becomes 28.6.
@@ -131,7 +131,7 @@ public class FontListFragment extends Fragment {
         // The value is kept in a field, and in the saved state, because, without the grant, it is
         // written later in onActivityResult after the user returns from the system settings
         // screen, which the fragment may not outlive.
-        sizeToApply = mBubbleSeekBar.getProgress() / 100f;
+        sizeToApply = mSeekBar.getProgress() / 100f;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
           if (!Settings.System.canWrite(getActivity())) {
             new MaterialAlertDialogBuilder(getActivity()).setTitle(R.string.permissions)
@@ -184,7 +184,7 @@ public class FontListFragment extends Fragment {
             sizeToApply);
         // The toast is posted rather than shown inline so it appears once the fragment is back in
         // front.
-        handler.post(runnable);
+        handler.post(showRestartToast);
       } else {
         //canceled
         Log.d("TAG", "CODE_WRITE_SETTINGS_PERMISSION Failed");
@@ -202,7 +202,7 @@ public class FontListFragment extends Fragment {
    */
   final Handler handler = new Handler();
 
-  final Runnable runnable = new Runnable() {
+  final Runnable showRestartToast = new Runnable() {
     public void run() {
       Toast.makeText(getActivity(), getActivity().getResources().getString(R.string.need_to_restart),
           Toast.LENGTH_LONG).show();
@@ -220,7 +220,7 @@ public class FontListFragment extends Fragment {
 
     // The seek bar is resynced on every resume so it reflects a scale changed elsewhere while the
     // fragment was paused.
-    mBubbleSeekBar.setProgress(currentSize * 100);
+    mSeekBar.setProgress(currentSize * 100);
   }
 
   @Override public void onDestroy() {
@@ -280,7 +280,7 @@ public class FontListFragment extends Fragment {
    * Parses every file under the assets "xml" folder in the background, then binds the result to
    * the list on the UI thread.
    */
-  class MyTask extends AsyncTask<String, Void, Void> {
+  class ParseFontsTask extends AsyncTask<String, Void, Void> {
     ProgressDialog pDialog;
     AssetManager assets;
     @Override protected void onPreExecute() {
@@ -300,10 +300,10 @@ public class FontListFragment extends Fragment {
       FontParser parser = new FontParser();
       try {
         String[] files = assets.list("xml");
-        for (String XMLFile : files) {
+        for (String xmlFile : files) {
           // One Fonts entry is added per asset file; an IOException stops the loop and keeps the
           // entries parsed so far.
-          try (InputStream stream = assets.open("xml/" + XMLFile)) {
+          try (InputStream stream = assets.open("xml/" + xmlFile)) {
             parser.parse(stream);
           }
         }
@@ -321,8 +321,8 @@ public class FontListFragment extends Fragment {
       try {
 
 
-        FontsArrayAdapter mAdapter = new FontsArrayAdapter(getActivity(), R.layout.cardview_fonts, fontList);
-        lv.setAdapter(mAdapter);
+        FontsArrayAdapter adapter = new FontsArrayAdapter(getActivity(), R.layout.cardview_fonts, fontList);
+        lv.setAdapter(adapter);
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
           @Override
           public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -331,11 +331,11 @@ public class FontListFragment extends Fragment {
             Fonts fonts = fontList.get(position);
 
             // Starting new intent
-            Intent inNew = new Intent(getActivity(), PreviewActivity.class);
-            inNew.putExtra("fontName", fonts.getName());
-            inNew.putExtra("ttf", fonts.getTTF());
+            Intent intent = new Intent(getActivity(), PreviewActivity.class);
+            intent.putExtra("fontName", fonts.getName());
+            intent.putExtra("ttf", fonts.getTTF());
 
-            getActivity().startActivity(inNew);
+            getActivity().startActivity(intent);
           }
         });
 

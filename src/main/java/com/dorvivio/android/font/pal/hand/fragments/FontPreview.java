@@ -100,10 +100,10 @@ public class FontPreview extends Fragment {
 
 	public String generateSentence() {
 		Random random = new Random();
-		String[] mSamples = getResources().getStringArray(R.array.sentences);
+		String[] samples = getResources().getStringArray(R.array.sentences);
 		// Two trailing spaces are appended to each sentence; a new Random is made per call, so the
 		// four views may repeat a sentence.
-		return mSamples[random.nextInt(mSamples.length)] +"  ";
+		return samples[random.nextInt(samples.length)] +"  ";
 	}
 
 	private void loadBanner() {

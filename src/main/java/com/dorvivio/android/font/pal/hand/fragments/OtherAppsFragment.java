@@ -107,14 +107,14 @@ public class OtherAppsFragment extends AppCompatActivity {
             try {
                 // A null jsonarray throws here and is caught below, leaving list null.
                 for (int i = 0; i < jsonarray.length(); i++) {
-                    JSONObject catObj = jsonarray.getJSONObject(i);
-                    AppInfo catInfo = new AppInfo();
+                    JSONObject appObj = jsonarray.getJSONObject(i);
+                    AppInfo appInfo = new AppInfo();
 
-                    catInfo.setAppName(catObj.optString("app_name").replace("\n", ""));
-                    catInfo.setAppThumbURL(catObj.optString("app_thumb_url"));
-                    catInfo.setAppPlayURL(catObj.optString("app_play_url"));
+                    appInfo.setAppName(appObj.optString("app_name").replace("\n", ""));
+                    appInfo.setAppThumbURL(appObj.optString("app_thumb_url"));
+                    appInfo.setAppPlayURL(appObj.optString("app_play_url"));
 
-                    list.addItem(catInfo);
+                    list.addItem(appInfo);
                 }
 
             } catch (JSONException e) {
